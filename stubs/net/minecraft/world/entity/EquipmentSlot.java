@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's equipment slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD, BODY
+}

@@ -1,0 +1,23 @@
+// Stand-in: Minecraft's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		item.inventoryTick(this, level, entity, slot, selected);
+	}
+}
