@@ -58,7 +58,7 @@ public class Launcher {
 		loaded = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
-		// Scans the mod's classes for their annotations; a client loads the subscribers of both sides.
+		// A client loads the subscribers of both sides.
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator) {
@@ -79,7 +79,6 @@ public class Launcher {
 			VANILLA_TABS.add(modBus.post(new BuildCreativeModeTabContentsEvent(key)));
 	}
 
-	// Puts each piece in its slot, then ticks what the player wears.
 	public static LivingEntity wear(Level level, String... ids) {
 		LivingEntity player = new LivingEntity(level);
 		for (String id : ids) {

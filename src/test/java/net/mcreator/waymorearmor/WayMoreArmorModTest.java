@@ -128,7 +128,7 @@ class WayMoreArmorModTest {
 			List<Item> pieces = pieces(SETS.get(set));
 			for (Item piece : pieces) {
 				String sheet = "textures/models/armor/" + SHEETS.get(set) + (piece == pieces.get(2) ? "_layer_2.png" : "_layer_1.png");
-				for (EquipmentClientInfo.LayerType type : EquipmentClientInfo.LayerType.values())
+				for (var type : EquipmentClientInfo.LayerType.values())
 					assertEquals("way_more_armor:" + sheet, Launcher.CLIENT_EXTENSIONS.items.get(piece).getArmorTexture(new ItemStack(piece), type, null, null).toString());
 				assertResource("assets/way_more_armor/" + sheet);
 			}
