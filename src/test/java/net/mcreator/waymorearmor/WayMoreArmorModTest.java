@@ -112,11 +112,11 @@ class WayMoreArmorModTest {
 	}
 
 	@Test
-	void creativeTabs() {
+	void creativeTabs() throws Exception {
 		var tab = WayMoreArmorModTabs.WAY_MORE_ARMOR.get();
 		Item shard = item("withered_amethyst_shard");
-		assertEquals(List.of("item_group.way_more_armor.way_more_armor", shard, List.of(item("restone_coated_water_bucket"), shard)), List.of(tab.title.key(), tab.icon.get().getItem(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList()));
-		assertResource("assets/way_more_armor/lang/en_us.json");
+		String lang = new String(WayMoreArmorModTest.class.getResourceAsStream("/assets/way_more_armor/lang/en_us.json").readAllBytes());
+		assertEquals(List.of("item_group.way_more_armor.way_more_armor", true, shard, List.of(item("restone_coated_water_bucket"), shard)), List.of(tab.title.key(), lang.contains(tab.title.key()), tab.icon.get().getItem(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList()));
 		assertEquals(SETS.stream().flatMap(set -> pieces(set).stream()).toList(), Launcher.VANILLA_TABS.get(0).entries.stream().map(ItemStack::getItem).toList());
 		assertEquals(List.of(), Launcher.VANILLA_TABS.get(1).entries);
 	}
