@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,11 +22,11 @@ public class WayMoreArmorModTabs {
 	 * initialises. They run only when the tab is built.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WAY_MORE_ARMOR = REGISTRY.register("way_more_armor", () -> CreativeModeTab.builder().title(Component.translatable("item_group.way_more_armor.way_more_armor"))
-			.icon(() -> new ItemStack((ItemLike) WayMoreArmorModItems.WITHERED_AMETHYST_SHARD.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(WayMoreArmorModItems.WITHERED_AMETHYST_SHARD.get())).displayItems((parameters, tabData) -> {
 				// Only the bucket and shard live in this tab. The armor pieces go into the vanilla
 				// Combat tab below.
-				tabData.accept((ItemLike) WayMoreArmorModItems.RESTONE_COATED_WATER_BUCKET.get());
-				tabData.accept((ItemLike) WayMoreArmorModItems.WITHERED_AMETHYST_SHARD.get());
+				tabData.accept(WayMoreArmorModItems.RESTONE_COATED_WATER_BUCKET.get());
+				tabData.accept(WayMoreArmorModItems.WITHERED_AMETHYST_SHARD.get());
 			}).build());
 
 	@SubscribeEvent
@@ -36,26 +35,26 @@ public class WayMoreArmorModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Call order is display order in the tab: each set stays grouped, helmet through
 			// boots.
-			tabData.accept((ItemLike) WayMoreArmorModItems.REDSTONE_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.REDSTONE_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.REDSTONE_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.REDSTONE_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.FIRE_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.FIRE_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.FIRE_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.FIRE_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.AMETHYST_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.AMETHYST_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.AMETHYST_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.AMETHYST_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.OCEAN_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.OCEAN_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.OCEAN_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) WayMoreArmorModItems.OCEAN_ARMOR_BOOTS.get());
+			tabData.accept(WayMoreArmorModItems.REDSTONE_ARMOR_HELMET.get());
+			tabData.accept(WayMoreArmorModItems.REDSTONE_ARMOR_CHESTPLATE.get());
+			tabData.accept(WayMoreArmorModItems.REDSTONE_ARMOR_LEGGINGS.get());
+			tabData.accept(WayMoreArmorModItems.REDSTONE_ARMOR_BOOTS.get());
+			tabData.accept(WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_HELMET.get());
+			tabData.accept(WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_CHESTPLATE.get());
+			tabData.accept(WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_LEGGINGS.get());
+			tabData.accept(WayMoreArmorModItems.UPGRADED_REDSTONE_ARMOR_BOOTS.get());
+			tabData.accept(WayMoreArmorModItems.FIRE_ARMOR_HELMET.get());
+			tabData.accept(WayMoreArmorModItems.FIRE_ARMOR_CHESTPLATE.get());
+			tabData.accept(WayMoreArmorModItems.FIRE_ARMOR_LEGGINGS.get());
+			tabData.accept(WayMoreArmorModItems.FIRE_ARMOR_BOOTS.get());
+			tabData.accept(WayMoreArmorModItems.AMETHYST_ARMOR_HELMET.get());
+			tabData.accept(WayMoreArmorModItems.AMETHYST_ARMOR_CHESTPLATE.get());
+			tabData.accept(WayMoreArmorModItems.AMETHYST_ARMOR_LEGGINGS.get());
+			tabData.accept(WayMoreArmorModItems.AMETHYST_ARMOR_BOOTS.get());
+			tabData.accept(WayMoreArmorModItems.OCEAN_ARMOR_HELMET.get());
+			tabData.accept(WayMoreArmorModItems.OCEAN_ARMOR_CHESTPLATE.get());
+			tabData.accept(WayMoreArmorModItems.OCEAN_ARMOR_LEGGINGS.get());
+			tabData.accept(WayMoreArmorModItems.OCEAN_ARMOR_BOOTS.get());
 		}
 	}
 }
